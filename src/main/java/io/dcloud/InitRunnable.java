@@ -30,8 +30,7 @@ class InitRunnable implements Runnable {
         ImageLoaderUtil.initImageLoaderL(activity.that);
 
         EventReporter.report(activity, null, "ba_pull", null);
-        AppActivity appActivity = activity;
-        appActivity.initBSApp(appActivity.getIntent());
+        activity.initBSApp(activity.getIntent());
         // Built after initBSApp, so the tag reads appId as it stands after that call.
         activity.logTag = "Main_Path_" + activity.appId;
         SplashController.register("Main_App");
